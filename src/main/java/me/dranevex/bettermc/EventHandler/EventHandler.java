@@ -1,0 +1,4 @@
+package me.dranevex.bettermc.EventHandler;
+
+public class EventHandler {
+}
