@@ -1,8 +1,12 @@
 package me.dranevex.bettermc.commands;
 
+import java.util.Arrays;
+import java.util.Date;
+
 import me.dranevex.bettermc.Bettermc;
 import me.dranevex.bettermc.items.ItemManager;
 
+import org.bukkit.BanList;
 import org.bukkit.Bukkit;
 import org.bukkit.attribute.Attribute;
 import org.bukkit.command.Command;
@@ -71,15 +75,15 @@ public class BettermcCommands implements CommandExecutor {
         // command timeban
         if(cmd.getName().equalsIgnoreCase("timeban")) {
             if(player.isOp()) {
-                if(args.length == 0) {
-                    player.sendMessage("§cplease use /timeban <player> <time> <reason>");
+                if(args.length < 2) {
+                    player.sendMessage("§cplease use /timeban <player> <minutes> <reason>");
                 } else {
                     StringBuilder sb = new StringBuilder();
-                    for (String s : args) {
+                    for (String s : Arrays.copyOfRange(args, 2, args.length)) {
                         sb.append(s).append(" ");
-                        Bukkit.broadcastMessage(sb.toString() + "has been banned");
-                        Bukkit.getBannedPlayers().add(Bukkit.getOfflinePlayer(sb.toString().replaceAll(" ", "")));
                     }
+                    Bukkit.broadcastMessage(args[0] + " has been banned");
+                    Bukkit.getBanList(BanList.Type.NAME).addBan(args[0], sb.toString().trim(), new Date(System.currentTimeMillis() + Long.parseLong(args[1]) * 60000), player.getName());
                 }
             } else {
                 player.sendMessage("you dont have enough permission to use this command.");

@@ -1,0 +1,6 @@
+// Bukkit stand-in.
+package org.bukkit.attribute;
+
+public class AttributeInstance {
+    public double getDefaultValue() { return 20; }
+}
