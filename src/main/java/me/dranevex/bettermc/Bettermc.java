@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public final class Bettermc extends JavaPlugin {
     @Override
     public void onEnable() {
-        BettermcCommands commands = new BettermcCommands();
+        BettermcCommands commands = new BettermcCommands(this);
         Bukkit.broadcastMessage("Bettermc is now enabled!");
         getCommand("heal").setExecutor(commands);
         getCommand("feed").setExecutor(commands);

@@ -31,6 +31,7 @@ public class BettermcTest {
     @Test public void wand() { expect("Steve wand", "gets §6Fire Wand"); }
     @Test public void vanish() { expect("Alex fly\nSteve vanish\nSteve vanish", "Alex can't see Steve", "to Steve", "Alex sees Steve", "to Steve"); }
     @Test public void announce() { expect("Steve announce Hi_all", "§fHi all"); }
+    @Test public void setwarp() { expect("Steve setwarp spawn\nSteve setwarp", "warps.spawn: Location[x=0.0, y=64.0", "saved", "to Steve", "use /setwarp"); }
     @Test public void timeban() { expect("Steve timeban Bob 10 griefing\nSteve timeban Bob", "Bob has been banned\nSteve bans Bob for 10 minutes: griefing", "use /timeban"); }
     @Test public void farmtime() { expect("Alex farmtime PIG 2\nAlex farmtime pig 1", "PIG spawns", "PIG spawns", "Invalid"); }
 

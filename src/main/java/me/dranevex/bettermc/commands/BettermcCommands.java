@@ -18,6 +18,9 @@ import org.bukkit.inventory.ItemStack;
 
 public class BettermcCommands implements CommandExecutor {
     Bettermc plugin;
+    public BettermcCommands(Bettermc plugin) {
+        this.plugin = plugin;
+    }
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         if(!(sender instanceof Player)) {
             return true;
@@ -69,6 +72,18 @@ public class BettermcCommands implements CommandExecutor {
                 }
                 if(args.length >= 1) {
                     Bukkit.broadcastMessage("§b[Announcement] §f" + args[0].replaceAll("_", " "));
+                }
+            }
+        }
+        // command setwarp
+        if(cmd.getName().equalsIgnoreCase("setwarp")) {
+            if(player.isOp()) {
+                if(args.length == 0) {
+                    player.sendMessage("§cplease use /setwarp <name>");
+                } else {
+                    plugin.getConfig().set("warps." + args[0], player.getLocation());
+                    plugin.saveConfig();
+                    player.sendMessage("§aWarp " + args[0] + " set.");
                 }
             }
         }

@@ -4,6 +4,7 @@ package org.bukkit.plugin.java;
 import java.util.*;
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
+import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.Plugin;
 import org.yaml.snakeyaml.Yaml;
@@ -13,6 +14,8 @@ public abstract class JavaPlugin implements Plugin {
     public void onEnable() {}
     public void onDisable() {}
     public Command getCommand(String name) { return commands.get(name); }
+    public FileConfiguration getConfig() { return new FileConfiguration(); }
+    public void saveConfig() { System.out.println("config saved"); }
 
     public static void main(String[] ops) throws Exception {
         Map<String, Object> yml = new Yaml().load(JavaPlugin.class.getResourceAsStream("/plugin.yml"));
