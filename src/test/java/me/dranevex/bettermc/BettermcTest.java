@@ -33,11 +33,11 @@ public class BettermcTest {
     @Test public void announce() { expect("Steve announce Hi_all", "§fHi all"); }
     @Test public void setwarp() { expect("Steve setwarp spawn\nSteve setwarp", "warps.spawn: Location[x=0.0, y=64.0", "saved", "to Steve", "use /setwarp"); }
     @Test public void timeban() { expect("Steve timeban Bob 10 griefing\nSteve timeban Bob", "Bob has been banned\nSteve bans Bob for 10 minutes: griefing", "use /timeban"); }
-    @Test public void farmtime() { expect("Alex farmtime PIG 2\nAlex farmtime pig 1", "PIG spawns", "PIG spawns", "Invalid"); }
+    @Test public void farmtime() { expect("Steve farmtime PIG 2\nSteve farmtime pig 1", "PIG spawns", "PIG spawns", "Invalid"); }
 
     @Test
     public void refuses() {
-        expect("Alex fly\nAlex wand\nAlex vanish\nAlex timeban Bob 5 x\nAlex farmtime PIG\nSteve announce a b",
-            "§cYou do not", "Sorry", "§cYou do not", "command.\n[to Alex] §cPlease", "Use _", "§fa\n");
+        expect("Alex fly\nAlex wand\nAlex timeban Bob 5 x\nAlex farmtime PIG 1\nAlex vanish\nSteve farmtime PIG\nSteve announce a b",
+            "§cYou do not", "Sorry", "command.\n[to Alex] §cYou", "§cPlease", "Use _", "§fa\n");
     }
 }

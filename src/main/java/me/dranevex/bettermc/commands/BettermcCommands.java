@@ -105,11 +105,11 @@ public class BettermcCommands implements CommandExecutor {
             }
         }
         // command farmtime
-        if(cmd.getName().equalsIgnoreCase("farmtime")) {
+        if(cmd.getName().equalsIgnoreCase("farmtime") && player.isOp()) {
             if(args.length >= 2) {
                  try {
                      EntityType entity = EntityType.valueOf(args[0]);
-                     int amount = Integer.parseInt(args[1]);
+                     int amount = Math.min(Integer.parseInt(args[1]), 100);
                      for (int i = 0; i < amount; i++) {
                          player.getWorld().spawnEntity(player.getLocation(), entity);
                      }
