@@ -2,5 +2,5 @@
 package org.bukkit.attribute;
 
 public class AttributeInstance {
-    public double getDefaultValue() { return 20; }
+    public double getValue() { return 20; }
 }
