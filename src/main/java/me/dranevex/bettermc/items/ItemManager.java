@@ -42,7 +42,7 @@ public class ItemManager {
         lore.add("§7fly");
         lore.add("§4§lWARNING: §cOnly admins can have this.");
         meta.setLore(lore);
-        meta.addEnchant(Enchantment.PROTECTION_FALL, 5, false);
+        meta.addEnchant(Enchantment.PROTECTION_FALL, 5, true);
         meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
         item.setItemMeta(meta);
         AdminBoots = item;
