@@ -29,7 +29,7 @@ public class BettermcCommands implements CommandExecutor {
         // command heal
         if(cmd.getName().equalsIgnoreCase("heal")) {
             if(player.isOp()) {
-                Double maxHealth = player.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue();
+                double maxHealth = player.getAttribute(Attribute.GENERIC_MAX_HEALTH).getValue();
                 player.setHealth(maxHealth);
             }
         }
